@@ -1,0 +1,46 @@
+package dk.lanvabex.golfapp.feature.screens;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import unnamed.ScreenCreator;
+import unnamed.ScreenId;
+
+/**
+ * Screen with no fields of its own. Use the shared INSTANCE, which is built with its UI name and
+ * ScreenId.
+ */
+public final class ActivityListScreen extends GolfScreen
+{
+
+	public static final ActivityListScreen INSTANCE = new ActivityListScreen( "ActivityListUi()", ScreenId.ActivityList );
+
+	public static final Parcelable.Creator<ActivityListScreen> CREATOR;
+
+	public ActivityListScreen (String uiName, ScreenId screenId)
+	{
+		super( uiName, screenId );
+	}
+
+	@Override
+	public int describeContents ()
+	{
+		return 0;
+	}
+
+	/**
+	 * Writes a constant 1, since the screen has no state to store.
+	 */
+	@Override
+	public void writeToParcel (@NonNull Parcel dest, int flags)
+	{
+		dest.writeInt( 1 );
+	}
+
+	static
+	{
+		CREATOR = new ScreenCreator( (byte) 4 );
+	}
+}
