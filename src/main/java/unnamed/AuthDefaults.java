@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The sign-in flow's default settings. */
+public final class AuthDefaults {
+
+    public static final AuthDefaults DEFAULT = new AuthDefaults();
+
+    private AuthDefaults() {
+    }
+}

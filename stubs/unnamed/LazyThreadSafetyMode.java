@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode, with the mode the app names.
+package unnamed;
+
+public enum LazyThreadSafetyMode {
+    NONE
+}
