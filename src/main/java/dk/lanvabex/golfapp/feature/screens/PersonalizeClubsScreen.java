@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class PersonalizeClubsScreen extends GolfScreen {
@@ -12,7 +12,7 @@ public final class PersonalizeClubsScreen extends GolfScreen {
    * the class name.
    */
   public static final PersonalizeClubsScreen INSTANCE = new PersonalizeClubsScreen("PersonalizeClubsUi()", ScreenId.MyBagPersonalizeClubs);
-  public static final Parcelable.Creator<PersonalizeClubsScreen> CREATOR = new ScreenCreator((byte) 3);
+  public static final Parcelable.Creator<PersonalizeClubsScreen> CREATOR = new SettingsScreenCreator((byte) 3);
 
   public PersonalizeClubsScreen(String name, ScreenId screenId) {
     super(name, screenId);

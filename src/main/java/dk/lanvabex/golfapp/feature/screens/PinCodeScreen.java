@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class PinCodeScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class PinCodeScreen extends GolfScreen {
    * Single shared instance for the PinCode id, with no fields beyond the superclass arguments.
    */
   public static final PinCodeScreen INSTANCE = new PinCodeScreen("PinCodeUi()", ScreenId.PinCode);
-  public static final Parcelable.Creator<PinCodeScreen> CREATOR = new ScreenCreator((byte) 4);
+  public static final Parcelable.Creator<PinCodeScreen> CREATOR = new SettingsScreenCreator((byte) 4);
 
   public PinCodeScreen(String name, ScreenId screenId) {
     super(name, screenId);

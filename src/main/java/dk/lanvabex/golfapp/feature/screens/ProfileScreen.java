@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class ProfileScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class ProfileScreen extends GolfScreen {
    * One shared instance for the Profile id; callers reuse it rather than building new values.
    */
   public static final ProfileScreen INSTANCE = new ProfileScreen("ProfileUi()", ScreenId.Profile);
-  public static final Parcelable.Creator<ProfileScreen> CREATOR = new ScreenCreator((byte) 6);
+  public static final Parcelable.Creator<ProfileScreen> CREATOR = new SettingsScreenCreator((byte) 6);
 
   public ProfileScreen(String name, ScreenId screenId) {
     super(name, screenId);

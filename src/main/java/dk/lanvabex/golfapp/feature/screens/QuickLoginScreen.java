@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class QuickLoginScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class QuickLoginScreen extends GolfScreen {
    * Shared instance for the QuickLogin id; the class adds no fields.
    */
   public static final QuickLoginScreen INSTANCE = new QuickLoginScreen("QuickLoginUi()", ScreenId.QuickLogin);
-  public static final Parcelable.Creator<QuickLoginScreen> CREATOR = new ScreenCreator((byte) 7);
+  public static final Parcelable.Creator<QuickLoginScreen> CREATOR = new SettingsScreenCreator((byte) 7);
 
   public QuickLoginScreen(String name, ScreenId screenId) {
     super(name, screenId);

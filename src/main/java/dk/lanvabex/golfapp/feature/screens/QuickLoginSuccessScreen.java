@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.Equality;
 import unnamed.HashStrings;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class QuickLoginSuccessScreen extends GolfScreen {
@@ -13,7 +13,7 @@ public final class QuickLoginSuccessScreen extends GolfScreen {
 
   public final String playerName;
 
-  public static final Parcelable.Creator<QuickLoginSuccessScreen> CREATOR = new ScreenCreator((byte) 8);
+  public static final Parcelable.Creator<QuickLoginSuccessScreen> CREATOR = new SettingsScreenCreator((byte) 8);
 
   public QuickLoginSuccessScreen(String playerName, String facilityName) {
     // The name and ScreenId are the same for every instance, so identity rests only on playerName

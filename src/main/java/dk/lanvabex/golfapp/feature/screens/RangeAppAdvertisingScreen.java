@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class RangeAppAdvertisingScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class RangeAppAdvertisingScreen extends GolfScreen {
    * Stateless singleton; every use shares this name and the RangeAppAdvertising id.
    */
   public static final RangeAppAdvertisingScreen INSTANCE = new RangeAppAdvertisingScreen("RangeAppAdvertisingUi()", ScreenId.RangeAppAdvertising);
-  public static final Parcelable.Creator<RangeAppAdvertisingScreen> CREATOR = new ScreenCreator((byte) 9);
+  public static final Parcelable.Creator<RangeAppAdvertisingScreen> CREATOR = new SettingsScreenCreator((byte) 9);
 
   public RangeAppAdvertisingScreen(String name, ScreenId screenId) {
     super(name, screenId);

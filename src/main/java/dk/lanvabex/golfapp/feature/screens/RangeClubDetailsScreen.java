@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
 public final class RangeClubDetailsScreen extends GolfScreen {
   public final String id;
 
-  public static final Parcelable.Creator<RangeClubDetailsScreen> CREATOR = new ScreenCreator((byte) 10);
+  public static final Parcelable.Creator<RangeClubDetailsScreen> CREATOR = new SettingsScreenCreator((byte) 10);
 
   public RangeClubDetailsScreen(String id) {
     // The club id is the only state, since the name and ScreenId never vary. Equals and hashCode

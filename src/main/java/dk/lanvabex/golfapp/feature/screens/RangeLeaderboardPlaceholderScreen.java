@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class RangeLeaderboardPlaceholderScreen extends GolfScreen {
@@ -12,7 +12,7 @@ public final class RangeLeaderboardPlaceholderScreen extends GolfScreen {
    * spelled like the class.
    */
   public static final RangeLeaderboardPlaceholderScreen INSTANCE = new RangeLeaderboardPlaceholderScreen("RangeLeaderboardPlaceholderUi()", ScreenId.RangeLeaderboardsPlaceholder);
-  public static final Parcelable.Creator<RangeLeaderboardPlaceholderScreen> CREATOR = new ScreenCreator((byte) 12);
+  public static final Parcelable.Creator<RangeLeaderboardPlaceholderScreen> CREATOR = new SettingsScreenCreator((byte) 12);
 
   public RangeLeaderboardPlaceholderScreen(String name, ScreenId screenId) {
     super(name, screenId);

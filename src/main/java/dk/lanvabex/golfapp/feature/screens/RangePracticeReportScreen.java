@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
 public final class RangePracticeReportScreen extends GolfScreen {
   public final String id;
 
-  public static final Parcelable.Creator<RangePracticeReportScreen> CREATOR = new ScreenCreator((byte) 13);
+  public static final Parcelable.Creator<RangePracticeReportScreen> CREATOR = new SettingsScreenCreator((byte) 13);
 
   public RangePracticeReportScreen(String id) {
     // The report id is the only varying state, because the name and ScreenId are fixed here.

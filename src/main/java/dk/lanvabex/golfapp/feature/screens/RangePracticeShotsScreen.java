@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
 public final class RangePracticeShotsScreen extends GolfScreen {
   public final String id;
 
-  public static final Parcelable.Creator<RangePracticeShotsScreen> CREATOR = new ScreenCreator((byte) 14);
+  public static final Parcelable.Creator<RangePracticeShotsScreen> CREATOR = new SettingsScreenCreator((byte) 14);
 
   public RangePracticeShotsScreen(String id) {
     // This uses ScreenId.RangePracticeTable, not a Shots-named id. The id field is the only state

@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class RangePracticeVisibleColumnsScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class RangePracticeVisibleColumnsScreen extends GolfScreen {
    * Shared stateless instance under the RangePracticeVisibleColumns id; callers reuse it.
    */
   public static final RangePracticeVisibleColumnsScreen INSTANCE = new RangePracticeVisibleColumnsScreen("RangePracticeVisibleColumnsUi()", ScreenId.RangePracticeVisibleColumns);
-  public static final Parcelable.Creator<RangePracticeVisibleColumnsScreen> CREATOR = new ScreenCreator((byte) 15);
+  public static final Parcelable.Creator<RangePracticeVisibleColumnsScreen> CREATOR = new SettingsScreenCreator((byte) 15);
 
   public RangePracticeVisibleColumnsScreen(String name, ScreenId screenId) {
     super(name, screenId);

@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class RootScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class RootScreen extends GolfScreen {
    * The root has no ScreenId of its own, so null is passed instead.
    */
   public static final RootScreen INSTANCE = new RootScreen("RootUi()", null);
-  public static final Parcelable.Creator<RootScreen> CREATOR = new ScreenCreator((byte) 18);
+  public static final Parcelable.Creator<RootScreen> CREATOR = new SettingsScreenCreator((byte) 18);
 
   public RootScreen(String name, ScreenId screenId) {
     super(name, screenId);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class ScorecardScreen extends GolfScreen {
@@ -12,7 +12,7 @@ public final class ScorecardScreen extends GolfScreen {
 
   public final boolean includeOtherPlayers;
 
-  public static final Parcelable.Creator<ScorecardScreen> CREATOR = new ScreenCreator((byte) 19);
+  public static final Parcelable.Creator<ScorecardScreen> CREATOR = new SettingsScreenCreator((byte) 19);
 
   public ScorecardScreen(String id, boolean includeOtherPlayers) {
     // The name and ScreenId are fixed, so equality depends on id and includeOtherPlayers together.

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
 public final class Screencast extends GolfScreen {
   public final String url;
 
-  public static final Parcelable.Creator<Screencast> CREATOR = new ScreenCreator((byte) 20);
+  public static final Parcelable.Creator<Screencast> CREATOR = new SettingsScreenCreator((byte) 20);
 
   public Screencast(String url) {
     // The URL is the only state, so two Screencast values with the same url are equal.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.Equality;
 import unnamed.HashStrings;
 import unnamed.LabelBuilder;
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class SearchAndAddPlayersScreen extends GolfScreen {
@@ -21,7 +21,7 @@ public final class SearchAndAddPlayersScreen extends GolfScreen {
 
   public final String teamId;
 
-  public static final Parcelable.Creator<SearchAndAddPlayersScreen> CREATOR = new ScreenCreator((byte) 21);
+  public static final Parcelable.Creator<SearchAndAddPlayersScreen> CREATOR = new SettingsScreenCreator((byte) 21);
 
   /**
    * The constructor takes seasonId, teamId, maxTeamSize and then currentMemberCount. This differs

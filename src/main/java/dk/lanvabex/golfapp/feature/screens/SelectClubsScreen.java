@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ScreenCreator;
+import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
 
 public final class SelectClubsScreen extends GolfScreen {
@@ -11,7 +11,7 @@ public final class SelectClubsScreen extends GolfScreen {
    * Shared stateless instance under the SelectClubs id; the class adds no fields.
    */
   public static final SelectClubsScreen INSTANCE = new SelectClubsScreen("SelectClubsUi()", ScreenId.SelectClubs);
-  public static final Parcelable.Creator<SelectClubsScreen> CREATOR = new ScreenCreator((byte) 22);
+  public static final Parcelable.Creator<SelectClubsScreen> CREATOR = new SettingsScreenCreator((byte) 22);
 
   public SelectClubsScreen(String name, ScreenId screenId) {
     super(name, screenId);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
@@ -21,10 +21,10 @@ public final class UrlScreen extends GolfScreen {
     }
 
     /**
-     * Each screen class in this package passes its own byte to ParcelCreator, from 16 here to 23
-     * for WebViewScreen, so no two share one.
+     * Each screen class in this package passes its own byte to its creator; GolfScreenCreator takes
+     * 16 here to 23 for WebViewScreen, so no two share one.
      */
-    public static final Parcelable.Creator<UrlScreen> CREATOR = new ParcelCreator((byte) 16);
+    public static final Parcelable.Creator<UrlScreen> CREATOR = new GolfScreenCreator((byte) 16);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ScreenId;
 
 /**
@@ -24,7 +24,7 @@ public final class VirtualRangeClubDetailsScreen extends GolfScreen {
     /**
      * Tag 17 belongs to this class alone among the screens here.
      */
-    public static final Parcelable.Creator<VirtualRangeClubDetailsScreen> CREATOR = new ParcelCreator((byte) 17);
+    public static final Parcelable.Creator<VirtualRangeClubDetailsScreen> CREATOR = new GolfScreenCreator((byte) 17);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

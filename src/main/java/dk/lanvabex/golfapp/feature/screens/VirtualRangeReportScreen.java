@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
@@ -23,7 +23,7 @@ public final class VirtualRangeReportScreen extends GolfScreen {
     /**
      * Tag 18 belongs to this class alone among the screens here.
      */
-    public static final Parcelable.Creator<VirtualRangeReportScreen> CREATOR = new ParcelCreator((byte) 18);
+    public static final Parcelable.Creator<VirtualRangeReportScreen> CREATOR = new GolfScreenCreator((byte) 18);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ScreenId;
 import unnamed.ToStringFormatter;
 
@@ -23,7 +23,7 @@ public final class VirtualRangeShotsScreen extends GolfScreen {
     /**
      * Tag 19 belongs to this class alone among the screens here.
      */
-    public static final Parcelable.Creator<VirtualRangeShotsScreen> CREATOR = new ParcelCreator((byte) 19);
+    public static final Parcelable.Creator<VirtualRangeShotsScreen> CREATOR = new GolfScreenCreator((byte) 19);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

@@ -3,7 +3,7 @@ package dk.lanvabex.golfapp.feature.screens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ScreenId;
 
 /**
@@ -23,7 +23,7 @@ public final class VirtualRangeVisibleColumnsScreen extends GolfScreen {
         super(uiName, id);
     }
 
-    public static final Parcelable.Creator<VirtualRangeVisibleColumnsScreen> CREATOR = new ParcelCreator((byte) 20);
+    public static final Parcelable.Creator<VirtualRangeVisibleColumnsScreen> CREATOR = new GolfScreenCreator((byte) 20);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

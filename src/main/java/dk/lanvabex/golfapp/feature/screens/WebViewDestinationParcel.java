@@ -9,7 +9,7 @@ import unnamed.AndroidOpenMode;
 import unnamed.AuthDelivery;
 import unnamed.AuthenticatedKey;
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.ReturnUrlMatchMode;
 import unnamed.ToStringFormatter;
 import unnamed.Validation;
@@ -39,9 +39,9 @@ public final class WebViewDestinationParcel extends GolfScreen {
     public WebViewDestinationParcel(String url, String title, boolean isPublic, AuthenticatedKey authenticatedKey, AuthDelivery authDelivery, String returnUrl, ReturnUrlMatchMode returnUrlMatchMode, boolean showClose, boolean showRefresh, boolean showOpenExternal, boolean javaScriptEnabled, boolean domStorageEnabled, AndroidOpenMode androidOpenMode) {
         super();
         // This class calls the no-argument super constructor, sets uiName directly, and leaves
-        // screenId null.
+        // screenType null.
         uiName = "WebViewDestinationParcel()";
-        screenId = null;
+        screenType = null;
         this.url = url;
         this.title = title;
         this.isPublic = isPublic;
@@ -77,7 +77,7 @@ public final class WebViewDestinationParcel extends GolfScreen {
         }
     }
 
-    public static final Parcelable.Creator<WebViewDestinationParcel> CREATOR = new ParcelCreator((byte) 21);
+    public static final Parcelable.Creator<WebViewDestinationParcel> CREATOR = new GolfScreenCreator((byte) 21);
 
     @Override
     public final int describeContents() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.slack.circuit.runtime.screen.ParcelablePopResult;
 
 import unnamed.Equality;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 
 /**
  * Result returned when a WebView screen pops.
@@ -15,7 +15,7 @@ public final class WebViewResult implements ParcelablePopResult {
     /**
      * Tag 22 belongs to this class alone among the types here.
      */
-    public static final Parcelable.Creator<WebViewResult> CREATOR = new ParcelCreator((byte) 22);
+    public static final Parcelable.Creator<WebViewResult> CREATOR = new GolfScreenCreator((byte) 22);
     public final boolean reachedReturnUrl;
     public final String reachedUrl;
 

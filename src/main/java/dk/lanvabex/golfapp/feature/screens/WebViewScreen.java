@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.AuthDelivery;
 import unnamed.AuthenticatedDestination;
 import unnamed.AuthenticatedKey;
-import unnamed.ParcelCreator;
+import unnamed.GolfScreenCreator;
 import unnamed.PublicDestination;
 import unnamed.ReturnUrlMatchMode;
 import unnamed.ReturnUrlPattern;
@@ -23,7 +23,7 @@ public final class WebViewScreen extends GolfScreen {
     /**
      * Tag 23 belongs to this class alone among the types here.
      */
-    public static final Parcelable.Creator<WebViewScreen> CREATOR = new ParcelCreator((byte) 23);
+    public static final Parcelable.Creator<WebViewScreen> CREATOR = new GolfScreenCreator((byte) 23);
     /**
      * Only the flat form is stored. The rich WebViewDestination is rebuilt each time
      * createDestination is called.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names an authenticated WebView destination. */
+public enum AuthenticatedKey {
+    Account
+}

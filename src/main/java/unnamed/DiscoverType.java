@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which content a DiscoverScreen shows. */
+public enum DiscoverType {
+    All
+}
