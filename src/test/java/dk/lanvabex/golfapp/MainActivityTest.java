@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityAwareCodeAuthFlowFactory;
 import unnamed.ActivityResultHost;
+import unnamed.AnalyticsArgs;
 import unnamed.AppComponentImpl;
 import unnamed.ComposeView;
 import unnamed.DependencyContainer;
@@ -50,6 +51,12 @@ public class MainActivityTest {
     public void opensFromManifestOnRootScreen() {
         MainActivity activity = open(null).get();
         assertEquals("RootScreen", shown(activity));
+        // The service and receiver resolve the same push analytics as the activity.
+        AppComponentImpl component = (AppComponentImpl) ((GolfAppApplication) activity.getApplication()).getAppComponent();
+        AnalyticsArgs args = new AnalyticsArgs((byte) 0);
+        args.component = component;
+        assertSame(activity.pushNotificationAnalytics,
+                component.injector.resolve("dk.solrenor.lanvabex.core.notifications.PushNotificationAnalytics", args));
     }
 
     @Test
