@@ -9,11 +9,11 @@ public final class HashStrings {
     }
 
     public static String build(String first, Object second, String third, Object fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return StringFormatter.concat(first, second, third, fourth, fifth);
     }
 
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return StringFormatter.concat(first, second, third, fourth, fifth);
     }
 
     /** One data-class hash step: adds the string's hash (0 for null), then multiplies. */

@@ -11,15 +11,15 @@ public final class ToStringFormatter {
     }
 
     public static String format(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return concat(prefix, value, suffix);
     }
 
     public static String wrap(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return concat(prefix, value, suffix);
     }
 
     public static String formatBoolean(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return concat(prefix, value, suffix);
     }
 
     /** One data-class hash step: adds the flag's hash, then multiplies. */

@@ -39,24 +39,24 @@ public final class GolfScreenCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (tag) {
-            case 0: return shared(in, SettingsUnitsScreen.unitsScreen);
+            case 0: return ScreenCreator.shared(in, SettingsUnitsScreen.unitsScreen);
             case 1: return new ShotAnalysisClubDetailsScreen(in.readString(), in.createStringArrayList());
             case 2: return new ShotAnalysisReportScreen(in.readString());
             case 3: return new ShotAnalysisShotsScreen(in.readString());
-            case 4: return shared(in, ShotAnalysisVisibleColumnsScreen.visibleColumnsScreen);
+            case 4: return ScreenCreator.shared(in, ShotAnalysisVisibleColumnsScreen.visibleColumnsScreen);
             case 5: return new ShotByShotScreen(in.readString());
             case 8: return new TeamDetailScreen(in.readString());
             case 11: return new TournamentChooseLocationScreen(in.readString());
             case 12: return new TournamentDescriptionSheet(in.readString());
             case 13: return new TournamentDetailsScreen(in.readString(), in.readString(),
                     in.readInt() == 0 ? null : Boolean.valueOf(in.readBoolean()));
-            case 14: return shared(in, TournamentJoinSuccessScreen.joinSuccessScreen);
+            case 14: return ScreenCreator.shared(in, TournamentJoinSuccessScreen.joinSuccessScreen);
             case 16: return new UrlScreen(in.readString());
             case 17: return new VirtualRangeClubDetailsScreen(in.readString(),
                     in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
             case 18: return new VirtualRangeReportScreen(in.readString());
             case 19: return new VirtualRangeShotsScreen(in.readString());
-            case 20: return shared(in, VirtualRangeVisibleColumnsScreen.defaultScreen);
+            case 20: return ScreenCreator.shared(in, VirtualRangeVisibleColumnsScreen.defaultScreen);
             case 21: return readDestination(in);
             case 22: {
                 // The flag is written before the url, the reverse of the constructor's order.
@@ -92,12 +92,6 @@ public final class GolfScreenCreator implements Parcelable.Creator {
             case 23: return new WebViewScreen[size];
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
-    }
-
-    /** Consumes the lone 1 a stateless screen writes. */
-    private static Object shared(Parcel in, Object instance) {
-        in.readInt();
-        return instance;
     }
 
     /** WebViewDestinationParcel's format; a WebViewScreen writes exactly its destination's. */

@@ -43,28 +43,28 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (tag) {
-            case 1: return shared(in, EmptyHandicapScreen.INSTANCE);
-            case 2: return shared(in, FavoritesScreen.INSTANCE);
-            case 3: return shared(in, FindLocationScreen.INSTANCE);
-            case 4: return shared(in, FriendsScreen.INSTANCE);
-            case 5: return shared(in, GlobalTournamentsScreen.INSTANCE);
-            case 7: return shared(in, HandicapScreen.INSTANCE);
-            case 8: return shared(in, HomeScreen.INSTANCE);
-            case 10: return shared(in, InvitationsScreen.INSTANCE);
+            case 1: return ScreenCreator.shared(in, EmptyHandicapScreen.INSTANCE);
+            case 2: return ScreenCreator.shared(in, FavoritesScreen.INSTANCE);
+            case 3: return ScreenCreator.shared(in, FindLocationScreen.INSTANCE);
+            case 4: return ScreenCreator.shared(in, FriendsScreen.INSTANCE);
+            case 5: return ScreenCreator.shared(in, GlobalTournamentsScreen.INSTANCE);
+            case 7: return ScreenCreator.shared(in, HandicapScreen.INSTANCE);
+            case 8: return ScreenCreator.shared(in, HomeScreen.INSTANCE);
+            case 10: return ScreenCreator.shared(in, InvitationsScreen.INSTANCE);
             case 11: return new LeagueSeasonDetailScreen(in.readString(), readFlag(in), readFlag(in), readFlag(in), readFlag(in));
             case 12: return new LeaguesLeaderboardScreen(in.readString(), in.readString(), in.readString(), in.readString());
             case 13: return new LocationDetailsScreen(in.readString());
             case 14: return new LocatorItemDescriptionSheet(in.readString());
             case 15: return new ManageTeamScreen(in.readString(), in.readString());
-            case 16: return shared(in, MyBagAddModelScreen.INSTANCE);
-            case 17: return shared(in, MyBagApplyToOtherClubsScreen.INSTANCE);
+            case 16: return ScreenCreator.shared(in, MyBagAddModelScreen.INSTANCE);
+            case 17: return ScreenCreator.shared(in, MyBagApplyToOtherClubsScreen.INSTANCE);
             case 18: return new MyBagClubDetailsResult(in.readString());
             case 19: return new MyBagClubDetailsScreen(in.readString());
-            case 22: return shared(in, MyBagConditionsScreen.INSTANCE);
-            case 24: return shared(in, MyBagScreen.INSTANCE);
-            case 25: return shared(in, MyBagSetupSuccessScreen.INSTANCE);
-            case 26: return shared(in, MyLeaguesScreen.INSTANCE);
-            case 27: return shared(in, MyTournamentsScreen.INSTANCE);
+            case 22: return ScreenCreator.shared(in, MyBagConditionsScreen.INSTANCE);
+            case 24: return ScreenCreator.shared(in, MyBagScreen.INSTANCE);
+            case 25: return ScreenCreator.shared(in, MyBagSetupSuccessScreen.INSTANCE);
+            case 26: return ScreenCreator.shared(in, MyLeaguesScreen.INSTANCE);
+            case 27: return ScreenCreator.shared(in, MyTournamentsScreen.INSTANCE);
             case 28: return new OnboardingScreen(in.readBoolean(), in.readBoolean());
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
@@ -98,12 +98,6 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28: return new OnboardingScreen[size];
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
-    }
-
-    /** Consumes the lone 1 a stateless screen writes. */
-    private static Object shared(Parcel in, Object instance) {
-        in.readInt();
-        return instance;
     }
 
     /** A nullable flag: a presence int, then the flag only when present. */

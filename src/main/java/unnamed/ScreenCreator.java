@@ -97,8 +97,8 @@ public final class ScreenCreator implements Parcelable.Creator {
         }
     }
 
-    /** Consumes the lone 1 a stateless screen writes. */
-    private static Object shared(Parcel in, Object instance) {
+    /** Consumes the lone 1 a stateless screen writes; the other creators share it. */
+    static Object shared(Parcel in, Object instance) {
         in.readInt();
         return instance;
     }

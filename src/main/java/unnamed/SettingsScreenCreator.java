@@ -43,30 +43,30 @@ public final class SettingsScreenCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (tag) {
-            case 3: return shared(in, PersonalizeClubsScreen.INSTANCE);
-            case 4: return shared(in, PinCodeScreen.INSTANCE);
-            case 6: return shared(in, ProfileScreen.INSTANCE);
-            case 7: return shared(in, QuickLoginScreen.INSTANCE);
+            case 3: return ScreenCreator.shared(in, PersonalizeClubsScreen.INSTANCE);
+            case 4: return ScreenCreator.shared(in, PinCodeScreen.INSTANCE);
+            case 6: return ScreenCreator.shared(in, ProfileScreen.INSTANCE);
+            case 7: return ScreenCreator.shared(in, QuickLoginScreen.INSTANCE);
             case 8: return new QuickLoginSuccessScreen(in.readString(), in.readString());
-            case 9: return shared(in, RangeAppAdvertisingScreen.INSTANCE);
+            case 9: return ScreenCreator.shared(in, RangeAppAdvertisingScreen.INSTANCE);
             case 10: return new RangeClubDetailsScreen(in.readString());
-            case 12: return shared(in, RangeLeaderboardPlaceholderScreen.INSTANCE);
+            case 12: return ScreenCreator.shared(in, RangeLeaderboardPlaceholderScreen.INSTANCE);
             case 13: return new RangePracticeReportScreen(in.readString());
             case 14: return new RangePracticeShotsScreen(in.readString());
-            case 15: return shared(in, RangePracticeVisibleColumnsScreen.INSTANCE);
-            case 18: return shared(in, RootScreen.INSTANCE);
+            case 15: return ScreenCreator.shared(in, RangePracticeVisibleColumnsScreen.INSTANCE);
+            case 18: return ScreenCreator.shared(in, RootScreen.INSTANCE);
             case 19: return new ScorecardScreen(in.readString(), in.readBoolean());
             case 20: return new Screencast(in.readString());
             case 21: return new SearchAndAddPlayersScreen(in.readString(), in.readString(),
                     in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readInt());
-            case 22: return shared(in, SelectClubsScreen.INSTANCE);
-            case 23: return shared(in, SettingsAppearanceScreen.appearanceScreen);
-            case 24: return shared(in, SettingsChangePasswordScreen.changePasswordScreen);
-            case 25: return shared(in, SettingsEditProfileScreen.editProfileScreen);
-            case 26: return shared(in, SettingsLanguageScreen.languageScreen);
-            case 27: return shared(in, SettingsOtherScreen.otherScreen);
-            case 28: return shared(in, SettingsPrivacyScreen.privacyScreen);
-            case 29: return shared(in, SettingsScreen.settingsScreen);
+            case 22: return ScreenCreator.shared(in, SelectClubsScreen.INSTANCE);
+            case 23: return ScreenCreator.shared(in, SettingsAppearanceScreen.appearanceScreen);
+            case 24: return ScreenCreator.shared(in, SettingsChangePasswordScreen.changePasswordScreen);
+            case 25: return ScreenCreator.shared(in, SettingsEditProfileScreen.editProfileScreen);
+            case 26: return ScreenCreator.shared(in, SettingsLanguageScreen.languageScreen);
+            case 27: return ScreenCreator.shared(in, SettingsOtherScreen.otherScreen);
+            case 28: return ScreenCreator.shared(in, SettingsPrivacyScreen.privacyScreen);
+            case 29: return ScreenCreator.shared(in, SettingsScreen.settingsScreen);
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
     }
@@ -99,11 +99,5 @@ public final class SettingsScreenCreator implements Parcelable.Creator {
             case 29: return new SettingsScreen[size];
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
-    }
-
-    /** Consumes the lone 1 a stateless screen writes. */
-    private static Object shared(Parcel in, Object instance) {
-        in.readInt();
-        return instance;
     }
 }
