@@ -48,8 +48,7 @@ public final class GolfScreenCreator implements Parcelable.Creator {
             case 8: return new TeamDetailScreen(in.readString());
             case 11: return new TournamentChooseLocationScreen(in.readString());
             case 12: return new TournamentDescriptionSheet(in.readString());
-            case 13: return new TournamentDetailsScreen(in.readString(), in.readString(),
-                    in.readInt() == 0 ? null : Boolean.valueOf(in.readBoolean()));
+            case 13: return new TournamentDetailsScreen(in.readString(), in.readString(), ScreenCreator.readFlag(in));
             case 14: return ScreenCreator.shared(in, TournamentJoinSuccessScreen.joinSuccessScreen);
             case 16: return new UrlScreen(in.readString());
             case 17: return new VirtualRangeClubDetailsScreen(in.readString(),

@@ -51,7 +51,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7: return ScreenCreator.shared(in, HandicapScreen.INSTANCE);
             case 8: return ScreenCreator.shared(in, HomeScreen.INSTANCE);
             case 10: return ScreenCreator.shared(in, InvitationsScreen.INSTANCE);
-            case 11: return new LeagueSeasonDetailScreen(in.readString(), readFlag(in), readFlag(in), readFlag(in), readFlag(in));
+            case 11: return new LeagueSeasonDetailScreen(in.readString(), ScreenCreator.readFlag(in),
+                    ScreenCreator.readFlag(in), ScreenCreator.readFlag(in), ScreenCreator.readFlag(in));
             case 12: return new LeaguesLeaderboardScreen(in.readString(), in.readString(), in.readString(), in.readString());
             case 13: return new LocationDetailsScreen(in.readString());
             case 14: return new LocatorItemDescriptionSheet(in.readString());
@@ -98,10 +99,5 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28: return new OnboardingScreen[size];
             default: throw new IllegalStateException("Unknown screen tag " + tag);
         }
-    }
-
-    /** A nullable flag: a presence int, then the flag only when present. */
-    private static Boolean readFlag(Parcel in) {
-        return in.readInt() == 0 ? null : Boolean.valueOf(in.readBoolean());
     }
 }

@@ -102,4 +102,9 @@ public final class ScreenCreator implements Parcelable.Creator {
         in.readInt();
         return instance;
     }
+
+    /** A nullable flag: a presence int, then the flag only when present. */
+    static Boolean readFlag(Parcel in) {
+        return in.readInt() == 0 ? null : Boolean.valueOf(in.readBoolean());
+    }
 }
