@@ -251,9 +251,11 @@ public final class MainActivity extends ComponentActivity {
         if (destination != null) {
             DeepLinker linker = deepLinker;
             // Stored only when no link is pending, so an earlier unconsumed link wins and this one
-            // is dropped. The extra is removed in both cases.
+            // is dropped. The extra and the data URI are removed in both cases, so a recreated
+            // activity does not open the link again.
             linker.pendingLinks.compareAndSet(null, destination);
             intent.removeExtra("deepLink");
+            intent.setData(null);
         }
     }
 

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import dk.lanvabex.golfapp.feature.screens.CoachDetailsScreen;
 import dk.lanvabex.golfapp.feature.screens.HomeScreen;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +78,22 @@ public class MainActivityTest {
         assertSame(second, host.activityState.getValue());
         assertNotSame(first, host.launcherState.getValue());
         assertThrows(IllegalStateException.class, () -> first.launch(new Intent()));
+    }
+
+    @Test
+    public void recreatedActivityDoesNotOpenItsLinkAgain() {
+        ActivityController<MainActivity> controller = open(new Intent(Intent.ACTION_VIEW, Uri.parse("golfapp://open/home")));
+        assertSame(HomeScreen.INSTANCE, controller.get().navigator.peek());
+        List<Object> opened = new ArrayList<>();
+        controller.get().deepLinker.pendingLinks.collect(link -> {
+            if (link != null) {
+                opened.add(link);
+            }
+        });
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), opened);
     }
 
     @Test
