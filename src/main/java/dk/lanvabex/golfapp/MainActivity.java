@@ -461,13 +461,13 @@ public final class MainActivity extends ComponentActivity {
         View decor = getWindow().getDecorView();
         // Registers this activity as view tree owner where none is set yet
         if (ViewTreeLifecycleOwner.get(decor) == null) {
-            decor.setTag(2131231210, this);
+            decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeSavedStateOwner.get(decor) == null) {
-            decor.setTag(2131231214, this);
+            decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         if (ViewTreeViewModelOwner.get(decor) == null) {
-            decor.setTag(2131231213, this);
+            decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         setContentView(newView, ComposeLayout.LAYOUT_PARAMS);
     }
