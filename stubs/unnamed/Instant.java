@@ -5,8 +5,6 @@ import java.time.Duration;
 
 public final class Instant {
 
-    public static final Instant MIN = new Instant(java.time.Instant.MIN);
-
     final java.time.Instant value;
 
     Instant(java.time.Instant value) {

@@ -13,7 +13,6 @@ import android.view.Window;
 import androidx.compose.runtime.a;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -177,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
                 group.addView(view);
                 break;
             }
-        } while (!(((View) children.next()).getTag() instanceof SystemBarsMarker));
+        } while (!(children.next().getTag() instanceof SystemBarsMarker));
         // Runs on every call, whether or not the helper view was just added.
         controller.run();
         Window window = getWindow();
@@ -203,7 +202,6 @@ public final class MainActivity extends ComponentActivity {
                     if (receivedAt != null) {
                         long receivedAtMillis = receivedAt.longValue();
                         Instant now = ClockHolder.clock.now();
-                        Instant min = Instant.MIN;
                         long seconds = Durations.toLong(
                                 now.minus(Instants.fromEpochMilliseconds(receivedAtMillis)), DurationUnit.SECONDS);
                         // A negative result, such as received at 10_000 ms with now at 9_000 ms,
@@ -233,7 +231,7 @@ public final class MainActivity extends ComponentActivity {
                     tracker.events.log(event);
                     // Strips these keys once the event is logged, so handling the same intent
                     // again finds them gone.
-                    for (String key : (ArrayList<String>) PushNotificationAnalytics.KEYS_TO_REMOVE) {
+                    for (String key : PushNotificationAnalytics.KEYS_TO_REMOVE) {
                         intent.removeExtra(key);
                     }
                 }
@@ -415,7 +413,7 @@ public final class MainActivity extends ComponentActivity {
                 AppUpdateManagerHolder.instance = updateManagerBuilder;
             }
         }
-        UpdateManager updateManager = (UpdateManager) ((ManagerProvider) updateManagerBuilder.module).get();
+        UpdateManager updateManager = ((ManagerProvider) updateManagerBuilder.module).get();
         AppUpdateController controller = new AppUpdateController();
         controller.launcher = updateLauncher;
         controller.updateManager = updateManager;
@@ -440,7 +438,6 @@ public final class MainActivity extends ComponentActivity {
         contentFactory.darkThemeState = darkThemeOverrideState;
         VarHandle.storeStoreFence();
         ComposeContent content = new ComposeContent(-1371704335, true, contentFactory);
-        ViewGroup.LayoutParams layoutParams = ComposeLayout.LAYOUT_PARAMS;
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // When a ComposeView is already the first content child, only its content is replaced. The

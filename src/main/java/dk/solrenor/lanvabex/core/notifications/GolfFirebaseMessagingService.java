@@ -85,7 +85,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         Context applicationContext = this.getApplicationContext();
         // Assumes the application object is GolfAppApplication; any other Application type fails
         // this cast.
-        AppComponent appComponent = (AppComponent) ((GolfAppApplication) applicationContext).getAppComponent();
+        AppComponent appComponent = ((GolfAppApplication) applicationContext).getAppComponent();
         Injector injector = appComponent.injector;
         AnalyticsArgs analyticsArgs = new AnalyticsArgs((byte) 0);
         analyticsArgs.component = appComponent;
@@ -103,7 +103,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
             String resolvedMessageId = messageId == null ? bundle.getString("message_id") : messageId;
             Map data = message.getData();
             String type = parsedPush.type;
-            List dataKeys = Lists.toList((Iterable) data.keySet());
+            List dataKeys = Lists.toList(data.keySet());
             String warning = LabelBuilder.of("Push payload without notificationId. messageId=", resolvedMessageId, ", type=", type, ", dataKeys=")
                     .append(dataKeys).toString();
             LogException exception = new LogException(warning, (byte) 4);
@@ -145,22 +145,10 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
             NotificationContent content = new NotificationContent((byte) 9);
             content.title = params.getString("gcm.n.title");
             params.getLocalizationResource("gcm.n.title");
-            Object[] titleArgs = params.getLocalizationArgs("gcm.n.title");
-            if (titleArgs != null) {
-                String[] titleArgStrings = new String[titleArgs.length];
-                for (int i = 0; i < titleArgs.length; i++) {
-                    titleArgStrings[i] = String.valueOf(titleArgs[i]);
-                }
-            }
+            params.getLocalizationArgs("gcm.n.title");
             content.body = params.getString("gcm.n.body");
             params.getLocalizationResource("gcm.n.body");
-            Object[] bodyArgs = params.getLocalizationArgs("gcm.n.body");
-            if (bodyArgs != null) {
-                String[] bodyArgStrings = new String[bodyArgs.length];
-                for (int i = 0; i < bodyArgs.length; i++) {
-                    bodyArgStrings[i] = String.valueOf(bodyArgs[i]);
-                }
-            }
+            params.getLocalizationArgs("gcm.n.body");
             params.getString("gcm.n.icon");
             // A non-empty "gcm.n.sound2" takes precedence; "gcm.n.sound" is read only when it is
             // empty.
@@ -204,11 +192,11 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         String title;
         // The notification block's title wins; data "title" is the fallback, and both may be
         // missing, leaving null. Body follows the same rule.
-        if (notification == null || (title = (String) notification.title) == null) {
+        if (notification == null || (title = notification.title) == null) {
             title = (String) data.get("title");
         }
         String body;
-        if (notification == null || (body = (String) notification.body) == null) {
+        if (notification == null || (body = notification.body) == null) {
             body = (String) data.get("body");
         }
         String imageUrl = (String) data.get("imageUrl");
@@ -241,7 +229,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
 
         String channel;
         // Channel order: notification block, then data "channel", then data "channelId".
-        if (notification == null || (channel = (String) notification.channelId) == null) {
+        if (notification == null || (channel = notification.channelId) == null) {
             channel = (String) data.get("channel");
             if (channel == null) {
                 channel = (String) data.get("channelId");
@@ -264,7 +252,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         }
 
         Context managerContext = this.getApplicationContext();
-        AppComponent managerComponent = (AppComponent) ((GolfAppApplication) managerContext).getAppComponent();
+        AppComponent managerComponent = ((GolfAppApplication) managerContext).getAppComponent();
         Injector managerInjector = managerComponent.injector;
         NotificationArgs notificationArgs = new NotificationArgs((byte) 8);
         notificationArgs.component = managerComponent;
@@ -305,7 +293,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         }
 
         Context applicationContext = this.getApplicationContext();
-        ((AppComponent) ((GolfAppApplication) applicationContext).getAppComponent()).getTokenRegistry().register(token, token);
+        ((GolfAppApplication) applicationContext).getAppComponent().getTokenRegistry().register(token, token);
     }
 
 }

@@ -17,7 +17,6 @@ import unnamed.Injector;
 import unnamed.KeyValue;
 import unnamed.Maps;
 import unnamed.ParsedPush;
-import unnamed.PushEventType;
 import unnamed.PushNotificationAnalytics;
 import unnamed.PushSource;
 import unnamed.Session;
@@ -33,7 +32,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         // Assumes the application object is GolfAppApplication; any other Application type fails
         // this cast.
-        AppComponent appComponent = (AppComponent) ((GolfAppApplication) applicationContext).getAppComponent();
+        AppComponent appComponent = ((GolfAppApplication) applicationContext).getAppComponent();
         Injector injector = appComponent.injector;
 
         AnalyticsArgs analyticsArgs = new AnalyticsArgs((byte) 0);
@@ -51,7 +50,6 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 EventSink eventSink = pushNotificationAnalytics.sink;
                 PushSource source = parsedPush.source();
                 Session current = pushNotificationAnalytics.sessionSource.current();
-                PushEventType eventType = PushEventType.DISMISSED;
 
                 DismissedEvent ev = new DismissedEvent();
                 ev.source = source;
