@@ -17,8 +17,7 @@ public final class SettingsAppearanceScreen extends GolfScreen {
     static {
         // Tag 23 is what tells this SettingsScreenCreator apart from the ones the other settings
         // screens build.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 23);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 23);
     }
 
     public SettingsAppearanceScreen(String uiName, ScreenId screenId) {

@@ -11,12 +11,10 @@ public final class SettingsChangePasswordScreen extends GolfScreen {
     public static final Parcelable.Creator<SettingsChangePasswordScreen> CREATOR;
 
     static {
-        SettingsChangePasswordScreen settingsChangePasswordScreen = new SettingsChangePasswordScreen("SettingsChangePasswordUi()", ScreenId.SettingsChangePassword);
-        changePasswordScreen = settingsChangePasswordScreen;
+        changePasswordScreen = new SettingsChangePasswordScreen("SettingsChangePasswordUi()", ScreenId.SettingsChangePassword);
         // Tag 24 keeps this creator distinct among the SettingsScreenCreator users, which take 23
         // through 29 here.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 24);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 24);
     }
 
     public SettingsChangePasswordScreen(String uiName, ScreenId screenId) {

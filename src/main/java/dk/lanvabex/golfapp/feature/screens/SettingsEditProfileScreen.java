@@ -11,11 +11,9 @@ public final class SettingsEditProfileScreen extends GolfScreen {
     public static final Parcelable.Creator<SettingsEditProfileScreen> CREATOR;
 
     static {
-        SettingsEditProfileScreen settingsEditProfileScreen = new SettingsEditProfileScreen("SettingsEditProfileUi()", ScreenId.SettingsEditProfile);
-        editProfileScreen = settingsEditProfileScreen;
+        editProfileScreen = new SettingsEditProfileScreen("SettingsEditProfileUi()", ScreenId.SettingsEditProfile);
         // Tag 25 keeps this creator distinct among the SettingsScreenCreator users.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 25);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 25);
     }
 
     public SettingsEditProfileScreen(String uiName, ScreenId screenId) {

@@ -11,11 +11,9 @@ public final class SettingsLanguageScreen extends GolfScreen {
     public static final Parcelable.Creator<SettingsLanguageScreen> CREATOR;
 
     static {
-        SettingsLanguageScreen settingsLanguageScreen = new SettingsLanguageScreen("SettingsLanguageUi()", ScreenId.SettingsLanguage);
-        languageScreen = settingsLanguageScreen;
+        languageScreen = new SettingsLanguageScreen("SettingsLanguageUi()", ScreenId.SettingsLanguage);
         // Tag 26 keeps this creator distinct among the SettingsScreenCreator users.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 26);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 26);
     }
 
     public SettingsLanguageScreen(String uiName, ScreenId screenId) {

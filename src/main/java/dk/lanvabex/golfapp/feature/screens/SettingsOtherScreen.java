@@ -15,8 +15,7 @@ public final class SettingsOtherScreen extends GolfScreen {
 
     static {
         // Tag 27 keeps this creator distinct among the SettingsScreenCreator users.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 27);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 27);
     }
 
     public SettingsOtherScreen(String uiName, ScreenId screenId) {

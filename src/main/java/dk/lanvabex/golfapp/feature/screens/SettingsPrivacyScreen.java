@@ -15,8 +15,7 @@ public final class SettingsPrivacyScreen extends GolfScreen {
 
     static {
         // Tag 28 keeps this creator distinct among the SettingsScreenCreator users.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 28);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 28);
     }
 
     public SettingsPrivacyScreen(String uiName, ScreenId screenId) {

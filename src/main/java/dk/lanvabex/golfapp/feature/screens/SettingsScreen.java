@@ -12,8 +12,7 @@ public final class SettingsScreen extends GolfScreen {
 
     static {
         // Tag 29 keeps this creator distinct among the SettingsScreenCreator users.
-        SettingsScreenCreator creator = new SettingsScreenCreator((byte) 29);
-        CREATOR = creator;
+        CREATOR = new SettingsScreenCreator((byte) 29);
     }
 
     public SettingsScreen(String uiName, ScreenId screenId) {

@@ -11,12 +11,10 @@ public final class SettingsUnitsScreen extends GolfScreen {
     public static final Parcelable.Creator<SettingsUnitsScreen> CREATOR;
 
     static {
-        SettingsUnitsScreen settingsUnitsScreen = new SettingsUnitsScreen("SettingsUnitsUi()", ScreenId.SettingsUnits);
-        unitsScreen = settingsUnitsScreen;
+        unitsScreen = new SettingsUnitsScreen("SettingsUnitsUi()", ScreenId.SettingsUnits);
         // Unlike the other settings screens this goes through GolfScreenCreator, tag 0, which the
         // shot-analysis and tournament screens share with other tags.
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 0);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 0);
     }
 
     public SettingsUnitsScreen(String uiName, ScreenId screenId) {

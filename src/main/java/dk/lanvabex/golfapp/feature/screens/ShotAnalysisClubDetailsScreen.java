@@ -20,8 +20,7 @@ public final class ShotAnalysisClubDetailsScreen extends GolfScreen {
     public final List tags;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 1);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 1);
     }
 
     public ShotAnalysisClubDetailsScreen(String clubDetailsId, List tags) {

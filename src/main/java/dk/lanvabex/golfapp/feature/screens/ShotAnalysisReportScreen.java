@@ -16,8 +16,7 @@ public final class ShotAnalysisReportScreen extends GolfScreen {
     public final String reportId;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 2);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 2);
     }
 
     public ShotAnalysisReportScreen(String reportId) {

@@ -13,8 +13,7 @@ public final class ShotAnalysisShotsScreen extends GolfScreen {
     public final String shotsId;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 3);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 3);
     }
 
     public ShotAnalysisShotsScreen(String shotsId) {

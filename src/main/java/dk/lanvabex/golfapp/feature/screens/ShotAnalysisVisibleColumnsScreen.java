@@ -15,8 +15,7 @@ public final class ShotAnalysisVisibleColumnsScreen extends GolfScreen {
 
     static {
         // Tag 4 keeps this creator distinct among the GolfScreenCreator users.
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 4);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 4);
     }
 
     public ShotAnalysisVisibleColumnsScreen(String uiName, ScreenId screenId) {

@@ -16,8 +16,7 @@ public final class ShotByShotScreen extends GolfScreen {
     public final String shotByShotId;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 5);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 5);
     }
 
     public ShotByShotScreen(String shotByShotId) {

@@ -16,8 +16,7 @@ public final class TeamDetailScreen extends GolfScreen {
     public final String teamId;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 8);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 8);
     }
 
     public TeamDetailScreen(String teamId) {

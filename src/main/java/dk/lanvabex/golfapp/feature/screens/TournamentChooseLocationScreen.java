@@ -16,8 +16,7 @@ public final class TournamentChooseLocationScreen extends GolfScreen {
     public final String tournamentId;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 11);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 11);
     }
 
     public TournamentChooseLocationScreen(String tournamentId) {

@@ -17,8 +17,7 @@ public final class TournamentDescriptionSheet extends GolfScreen {
     public final String text;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 12);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 12);
     }
 
     public TournamentDescriptionSheet(String text) {

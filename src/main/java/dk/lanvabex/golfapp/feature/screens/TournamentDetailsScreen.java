@@ -19,8 +19,7 @@ public final class TournamentDetailsScreen extends GolfScreen {
     public final Boolean hasRoundsTab;
 
     static {
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 13);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 13);
     }
 
     public TournamentDetailsScreen(String tournamentId, String entryPoint, Boolean hasRoundsTab) {

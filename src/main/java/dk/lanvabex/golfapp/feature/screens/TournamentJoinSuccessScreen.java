@@ -15,8 +15,7 @@ public final class TournamentJoinSuccessScreen extends GolfScreen {
 
     static {
         // Tag 14 keeps this creator distinct among the GolfScreenCreator users.
-        GolfScreenCreator creator = new GolfScreenCreator((byte) 14);
-        CREATOR = creator;
+        CREATOR = new GolfScreenCreator((byte) 14);
     }
 
     public TournamentJoinSuccessScreen(String uiName, ScreenId screenId) {

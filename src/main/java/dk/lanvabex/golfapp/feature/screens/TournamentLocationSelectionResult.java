@@ -22,10 +22,8 @@ public interface TournamentLocationSelectionResult extends ParcelablePopResult {
         static {
             // One shared instance, though equals treats every Cancelled as equal, so further
             // instances still compare equal.
-            Cancelled cancelledInstance = new Cancelled();
-            cancelled = cancelledInstance;
-            CancelledCreator creator = new CancelledCreator();
-            CREATOR = creator;
+            cancelled = new Cancelled();
+            CREATOR = new CancelledCreator();
         }
 
         @Override // android.os.Parcelable
@@ -68,8 +66,7 @@ public interface TournamentLocationSelectionResult extends ParcelablePopResult {
         public String locationId;
 
         static {
-            SelectedCreator creator = new SelectedCreator();
-            CREATOR = creator;
+            CREATOR = new SelectedCreator();
         }
 
         @Override
