@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.runtime.a;
 
@@ -17,13 +16,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ActivityAwareCodeAuthFlowFactory;
-import unnamed.ActivityBinder;
 import unnamed.ActivityComponent;
 import unnamed.ActivityLaunchBlock;
 import unnamed.ActivityResultContract;
 import unnamed.ActivityResultHost;
 import unnamed.ActivityResultLauncher;
-import unnamed.ActivityResultRegistry;
 import unnamed.ActivityUpdateBlock;
 import unnamed.ActivityViewModelBlock;
 import unnamed.AnalyticsEvent;
@@ -67,7 +64,6 @@ import unnamed.HostObserver;
 import unnamed.Instant;
 import unnamed.Instants;
 import unnamed.LifecycleUtils;
-import unnamed.LogLevel;
 import unnamed.Logger;
 import unnamed.MainActivityViewModel;
 import unnamed.ManagerProvider;
@@ -91,7 +87,6 @@ import unnamed.SystemBarsImpl;
 import unnamed.SystemBarsImplApi35;
 import unnamed.SystemBarsMarker;
 import unnamed.SystemBarsView;
-import unnamed.Tracker;
 import unnamed.UpdateManager;
 import unnamed.UpdateResultCallback;
 import unnamed.ViewModelFactory;
@@ -179,12 +174,10 @@ public final class MainActivity extends ComponentActivity {
         } while (!(children.next().getTag() instanceof SystemBarsMarker));
         // Runs on every call, whether or not the helper view was just added.
         controller.run();
-        Window window = getWindow();
-        impl.applyTo(window);
+        impl.applyTo(getWindow());
     }
 
     public final void handleIncomingIntent(Intent intent) {
-        PushNotificationAnalytics analytics = pushNotificationAnalytics;
         // An intent relaunched from recents carries the same extras again, so it is not logged as
         // a new push open.
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
@@ -210,9 +203,8 @@ public final class MainActivity extends ComponentActivity {
                     } else {
                         timeToOpenSeconds = null;
                     }
-                    Tracker tracker = analytics.analyticsTracker;
                     PushPayload payload = msg.payload();
-                    ConfigProvider configs = analytics.appConfigs;
+                    ConfigProvider configs = pushNotificationAnalytics.appConfigs;
                     AnalyticsParams params = configs.defaultParams;
                     // Loaded only when the config provider has no cached default params.
                     if (params == null) {
@@ -228,7 +220,7 @@ public final class MainActivity extends ComponentActivity {
                     Map extra = Collections.singletonMap("time_to_open_seconds", timeToOpenSeconds);
                     event.properties = MapUtils.plus(properties, extra);
                     VarHandle.storeStoreFence();
-                    tracker.events.log(event);
+                    pushNotificationAnalytics.analyticsTracker.events.log(event);
                     // Strips these keys once the event is logged, so handling the same intent
                     // again finds them gone.
                     for (String key : PushNotificationAnalytics.KEYS_TO_REMOVE) {
@@ -247,11 +239,10 @@ public final class MainActivity extends ComponentActivity {
         }
         DeepLinkDestination destination = parsed != null ? DeepLinkParser.parse(parsed.toString()) : null;
         if (destination != null) {
-            DeepLinker linker = deepLinker;
             // Stored only when no link is pending, so an earlier unconsumed link wins and this one
             // is dropped. The extra and the data URI are removed in both cases, so a recreated
             // activity does not open the link again.
-            linker.pendingLinks.compareAndSet(null, destination);
+            deepLinker.pendingLinks.compareAndSet(null, destination);
             intent.removeExtra("deepLink");
             intent.setData(null);
         }
@@ -293,8 +284,7 @@ public final class MainActivity extends ComponentActivity {
         VarHandle.storeStoreFence();
 
         // Re-binds the activity result launcher to this activity instance
-        ActivityBinder binder = scope.activityBinder();
-        ActivityResultHost host = binder.host;
+        ActivityResultHost host = scope.activityBinder().host;
         StateHolder launcherState = host.launcherState;
         // A launcher left by an earlier activity instance is unregistered before the host is
         // rebound to this one.
@@ -307,14 +297,13 @@ public final class MainActivity extends ComponentActivity {
         // Both states were just cleared, so these compareAndSet calls from null install this
         // activity and its new launcher.
         host.activityState.compareAndSet(null, this);
-        ActivityResultRegistry registry = activityResultRegistry;
         String key = host.key;
         ActivityResultContract contract = new ActivityResultContract((byte) 1);
         ResultCallback callback = new ResultCallback((byte) 16);
         callback.host = host;
         callback.activity = this;
         VarHandle.storeStoreFence();
-        RegisteredLauncher launcher = registry.register(key, contract, callback);
+        RegisteredLauncher launcher = activityResultRegistry.register(key, contract, callback);
         host.launcherState.compareAndSet(null, launcher);
         HostObserver hostObserver = new HostObserver((byte) 3);
         hostObserver.host = host;
@@ -325,11 +314,10 @@ public final class MainActivity extends ComponentActivity {
         navigator = componentImpl.navigator();
         deepLinker = (DeepLinker) componentImpl.container.getOrCreate(
                 "dk.lanvabex.golfapp.navigation.DeepLinker", new DeepLinkerFactory((byte) 11));
-        DependencyContainer appContainer = componentImpl.container;
         ComponentFactory analyticsFactory = new ComponentFactory((byte) 0);
         analyticsFactory.component = componentImpl;
         VarHandle.storeStoreFence();
-        pushNotificationAnalytics = (PushNotificationAnalytics) appContainer.getOrCreate(
+        pushNotificationAnalytics = (PushNotificationAnalytics) componentImpl.container.getOrCreate(
                 "dk.solrenor.lanvabex.core.notifications.PushNotificationAnalytics", analyticsFactory);
         DependencyContainer viewModelContainer = componentScope.viewModelContainer();
         ViewModelFactory viewModelFactory = new ViewModelFactory((byte) 29);
@@ -417,8 +405,7 @@ public final class MainActivity extends ComponentActivity {
         AppUpdateController controller = new AppUpdateController();
         controller.launcher = updateLauncher;
         controller.updateManager = updateManager;
-        LogLevel level = Logger.defaults.minLevel;
-        controller.logger = new Logger(level, "AppUpdateController");
+        controller.logger = new Logger(Logger.defaults.minLevel, "AppUpdateController");
         // The state starts at false, and stateFlow is a read-only view of it.
         controller.stateFlow = FlowUtils.asStateFlow(controller.state = StateFlows.mutableStateFlow(Boolean.FALSE));
         VarHandle.storeStoreFence();

@@ -22,7 +22,6 @@ import unnamed.AppComponent;
 import unnamed.Channel;
 import unnamed.Coroutines;
 import unnamed.EnumParser;
-import unnamed.EventSink;
 import unnamed.Failure;
 import unnamed.IdGenerator;
 import unnamed.IdGeneratorProvider;
@@ -115,7 +114,6 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         }
 
         // Record the "received" analytics event for this push
-        EventSink sink = pushNotificationAnalytics.sink;
         // The received event is sent before any notification work, so a failure further down does
         // not undo it.
         PushSource source = parsedPush.source();
@@ -131,11 +129,9 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         Map sentAtAttribute = Collections.singletonMap("sent_at", sentAt);
         event.attributes = Maps.plus(attributes, sentAtAttribute);
         VarHandle.storeStoreFence();
-        sink.events.send(event);
+        pushNotificationAnalytics.sink.events.send(event);
 
-        String pushId = parsedPush.notificationId;
-        String pushType = parsedPush.type;
-        PushRecord pushRecord = new PushRecord(pushId, pushType, idGenerator);
+        PushRecord pushRecord = new PushRecord(parsedPush.notificationId, parsedPush.type, idGenerator);
 
         Map data = message.getData();
         Bundle bundle = message.X;

@@ -12,7 +12,6 @@ import java.lang.invoke.VarHandle;
 import unnamed.AnalyticsArgs;
 import unnamed.AppComponent;
 import unnamed.DismissedEvent;
-import unnamed.EventSink;
 import unnamed.Injector;
 import unnamed.KeyValue;
 import unnamed.Maps;
@@ -47,7 +46,6 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         if (extras != null) {
             ParsedPush parsedPush = PushNotificationAnalytics.parseExtras(extras);
             if (parsedPush != null) {
-                EventSink eventSink = pushNotificationAnalytics.sink;
                 PushSource source = parsedPush.source();
                 Session current = pushNotificationAnalytics.sessionSource.current();
 
@@ -59,7 +57,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 ev.attributes = Maps.plus(source.attributes(current), Maps.of(new KeyValue("action", "dismissed"), new KeyValue("action_id", null)));
                 VarHandle.storeStoreFence();
 
-                eventSink.events.send(ev);
+                pushNotificationAnalytics.sink.events.send(ev);
             }
         }
     }
