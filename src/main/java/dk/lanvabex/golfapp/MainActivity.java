@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.a;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
@@ -269,7 +269,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setNavigationBarContrastEnforced(false);
         // Seeded from the night mode of the current configuration.
-        final MutableState darkThemeOverrideState = a.g(new DarkThemeState(
+        final MutableState darkThemeOverrideState = SnapshotStateKt.mutableStateOf(new DarkThemeState(
                 ConfigurationUtils.isNightMode(getResources().getConfiguration())
         ));
 

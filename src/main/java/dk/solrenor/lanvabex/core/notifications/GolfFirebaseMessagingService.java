@@ -69,7 +69,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         // Checks the severity first so the message string and key set are built only when debug
         // logging is on.
         if (logger.config.minSeverity.compareTo(debug) <= 0) {
-            BaseBundle bundle = message.X;
+            BaseBundle bundle = message.bundle;
             String messageId = bundle.getString("google.message_id");
             // Prefers "google.message_id" and falls back to "message_id" when it is absent.
             logger.log(debug, tag,
@@ -97,7 +97,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         // notification is still built with an id resolved further down.
         if (parsedPush.notificationId == null) {
             Logger analyticsLogger = (Logger) pushNotificationAnalytics.logger.getValue();
-            BaseBundle bundle = message.X;
+            BaseBundle bundle = message.bundle;
             String messageId = bundle.getString("google.message_id");
             String resolvedMessageId = messageId == null ? bundle.getString("message_id") : messageId;
             Map data = message.getData();
@@ -134,9 +134,9 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
         PushRecord pushRecord = new PushRecord(parsedPush.notificationId, parsedPush.type, idGenerator);
 
         Map data = message.getData();
-        Bundle bundle = message.X;
+        Bundle bundle = message.bundle;
         // Build the notification payload from the message bundle on first access
-        if (message.Z == null && NotificationParams.isNotification(bundle)) {
+        if (message.notification == null && NotificationParams.isNotification(bundle)) {
             NotificationParams params = new NotificationParams(bundle);
             NotificationContent content = new NotificationContent((byte) 9);
             content.title = params.getString("gcm.n.title");
@@ -176,15 +176,16 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
             params.getLightSettings();
             params.getEventTime();
             params.getVibrateTimings();
-            // Orders the content's field stores before it is published through message.Z.
+            // Orders the content's field stores before it is published through
+            // message.notification.
             VarHandle.storeStoreFence();
             // Caching on the message means later reads reuse this object. Of the keys read above,
             // only title, body and channel id are kept. A bundle that is not a notification leaves
-            // Z null, so the data map supplies every value below.
-            message.Z = content;
+            // notification null, so the data map supplies every value below.
+            message.notification = content;
         }
 
-        NotificationContent notification = message.Z;
+        NotificationContent notification = message.notification;
         String title;
         // The notification block's title wins; data "title" is the fallback, and both may be
         // missing, leaving null. Body follows the same rule.
@@ -212,7 +213,7 @@ public final class GolfFirebaseMessagingService extends FirebaseMessagingService
                     break resolveId;
                 }
             }
-            BaseBundle messageBundle = message.X;
+            BaseBundle messageBundle = message.bundle;
             notificationId = messageBundle.getString("google.message_id");
             if (notificationId == null) {
                 notificationId = messageBundle.getString("message_id");

@@ -3,12 +3,12 @@ package androidx.compose.runtime;
 
 import unnamed.MutableState;
 
-public final class a {
+public final class SnapshotStateKt {
 
-    private a() {
+    private SnapshotStateKt() {
     }
 
-    public static MutableState g(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 }
