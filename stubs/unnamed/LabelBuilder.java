@@ -9,16 +9,4 @@ public final class LabelBuilder {
     public static StringBuilder of(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
-
-    public static StringBuilder build(String first, Object second, String third, Object fourth, String fifth) {
-        return of(first, second, third, fourth, fifth);
-    }
-
-    public static StringBuilder builder(String first, Object second, String third, Object fourth, String fifth) {
-        return of(first, second, third, fourth, fifth);
-    }
-
-    public static StringBuilder start(String first, Object second, String third, Object fourth, String fifth) {
-        return of(first, second, third, fourth, fifth);
-    }
 }

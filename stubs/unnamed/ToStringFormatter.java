@@ -10,14 +10,6 @@ public final class ToStringFormatter {
         return prefix + value + suffix;
     }
 
-    public static String format(String prefix, Object value, String suffix) {
-        return concat(prefix, value, suffix);
-    }
-
-    public static String wrap(String prefix, Object value, String suffix) {
-        return concat(prefix, value, suffix);
-    }
-
     public static String formatBoolean(String prefix, String suffix, boolean value) {
         return concat(prefix, value, suffix);
     }

@@ -67,7 +67,7 @@ import unnamed.LifecycleUtils;
 import unnamed.Logger;
 import unnamed.MainActivityViewModel;
 import unnamed.ManagerProvider;
-import unnamed.MapUtils;
+import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.Navigator;
 import unnamed.PreferenceStore;
@@ -218,7 +218,7 @@ public final class MainActivity extends ComponentActivity {
                     // singletonMap accepts a null value, so the key is logged even when no receive
                     // time was found.
                     Map extra = Collections.singletonMap("time_to_open_seconds", timeToOpenSeconds);
-                    event.properties = MapUtils.plus(properties, extra);
+                    event.properties = Maps.plus(properties, extra);
                     VarHandle.storeStoreFence();
                     pushNotificationAnalytics.analyticsTracker.events.log(event);
                     // Strips these keys once the event is logged, so handling the same intent

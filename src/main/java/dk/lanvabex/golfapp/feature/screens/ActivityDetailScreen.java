@@ -56,7 +56,7 @@ public final class ActivityDetailScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return StringFormatter.format( LabelBuilder.build( "ActivityDetailScreen(seasonId=", seasonId, ", eventId=", eventId, ", activityId=" ), activityId, ", title=", title, ")" );
+		return StringFormatter.format( LabelBuilder.of( "ActivityDetailScreen(seasonId=", seasonId, ", eventId=", eventId, ", activityId=" ), activityId, ", title=", title, ")" );
 	}
 
 	@Override

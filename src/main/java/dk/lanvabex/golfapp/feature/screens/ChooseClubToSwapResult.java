@@ -46,7 +46,7 @@ public final class ChooseClubToSwapResult implements ParcelablePopResult
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "ChooseClubToSwapResult(confirmation=", confirmation, ")" );
+		return ToStringFormatter.concat( "ChooseClubToSwapResult(confirmation=", confirmation, ")" );
 	}
 
 	@Override

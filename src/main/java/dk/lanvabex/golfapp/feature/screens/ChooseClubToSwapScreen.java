@@ -46,7 +46,7 @@ public final class ChooseClubToSwapScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "ChooseClubToSwapScreen(clubToActivateId=", clubToActivateId, ")" );
+		return ToStringFormatter.concat( "ChooseClubToSwapScreen(clubToActivateId=", clubToActivateId, ")" );
 	}
 
 	@Override

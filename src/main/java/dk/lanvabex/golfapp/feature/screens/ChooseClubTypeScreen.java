@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import unnamed.Equality;
-import unnamed.HashStrings;
 import unnamed.ScreenCreator;
 import unnamed.ScreenId;
+import unnamed.StringFormatter;
 
 /**
  * Screen for replacing a club. Both the ID and the label may be null.
@@ -49,7 +49,7 @@ public final class ChooseClubTypeScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return HashStrings.build( "ChooseClubTypeScreen(clubToReplaceId=", clubToReplaceId, ", clubToReplaceLabel=", clubToReplaceLabel, ")" );
+		return StringFormatter.concat( "ChooseClubTypeScreen(clubToReplaceId=", clubToReplaceId, ", clubToReplaceLabel=", clubToReplaceLabel, ")" );
 	}
 
 	@Override

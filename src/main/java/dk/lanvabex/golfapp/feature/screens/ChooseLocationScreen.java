@@ -47,7 +47,7 @@ public final class ChooseLocationScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "ChooseLocationScreen(seasonId=", seasonId, ")" );
+		return ToStringFormatter.concat( "ChooseLocationScreen(seasonId=", seasonId, ")" );
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public final class ChooseSpareClubScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "ChooseSpareClubScreen(clubToRetireId=", clubToRetireId, ")" );
+		return ToStringFormatter.concat( "ChooseSpareClubScreen(clubToRetireId=", clubToRetireId, ")" );
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public final class CoachDetailsScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "CoachDetailsScreen(id=", coachId, ")" );
+		return ToStringFormatter.concat( "CoachDetailsScreen(id=", coachId, ")" );
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public final class CoursePlayScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.format( "CoursePlayScreen(id=", coursePlayId, ")" );
+		return ToStringFormatter.concat( "CoursePlayScreen(id=", coursePlayId, ")" );
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.Equality;
-import unnamed.HashStrings;
 import unnamed.ScreenCreator;
 import unnamed.ScreenId;
+import unnamed.StringFormatter;
 
 /**
  * Screen for a season with an optional location. seasonId must be non-null, while locationId may
@@ -52,7 +52,7 @@ public final class CustomiseTeamScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return HashStrings.build( "CustomiseTeamScreen(seasonId=", seasonId, ", locationId=", locationId, ")" );
+		return StringFormatter.concat( "CustomiseTeamScreen(seasonId=", seasonId, ", locationId=", locationId, ")" );
 	}
 
 	@Override

@@ -89,11 +89,11 @@ public final class LeagueSeasonDetailScreen extends GolfScreen {
         }
         LeagueSeasonDetailScreen rhs = (LeagueSeasonDetailScreen) other;
         // Compares seasonId and all four overrides, the same fields hashCode combines.
-        return Equality.equal(this.seasonId, rhs.seasonId)
-                && Equality.equal(this.isJoinWithdrawEnabledOverride, rhs.isJoinWithdrawEnabledOverride)
-                && Equality.equal(this.isSeasonEventsEnabledOverride, rhs.isSeasonEventsEnabledOverride)
-                && Equality.equal(this.isLeaguesLeaderboardEnabledOverride, rhs.isLeaguesLeaderboardEnabledOverride)
-                && Equality.equal(this.isLeagueManageTeamEnabledOverride, rhs.isLeagueManageTeamEnabledOverride);
+        return Equality.areEqual(this.seasonId, rhs.seasonId)
+                && Equality.areEqual(this.isJoinWithdrawEnabledOverride, rhs.isJoinWithdrawEnabledOverride)
+                && Equality.areEqual(this.isSeasonEventsEnabledOverride, rhs.isSeasonEventsEnabledOverride)
+                && Equality.areEqual(this.isLeaguesLeaderboardEnabledOverride, rhs.isLeaguesLeaderboardEnabledOverride)
+                && Equality.areEqual(this.isLeagueManageTeamEnabledOverride, rhs.isLeagueManageTeamEnabledOverride);
     }
 
     @Override

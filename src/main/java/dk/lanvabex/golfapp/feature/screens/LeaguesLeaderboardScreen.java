@@ -56,10 +56,10 @@ public final class LeaguesLeaderboardScreen extends GolfScreen {
         }
         LeaguesLeaderboardScreen rhs = (LeaguesLeaderboardScreen) other;
         // All four fields take part, matching hashCode.
-        return Equality.equal(this.seasonId, rhs.seasonId)
-                && Equality.equal(this.title, rhs.title)
-                && Equality.equal(this.selectedEventId, rhs.selectedEventId)
-                && Equality.equal(this.selectedActivityId, rhs.selectedActivityId);
+        return Equality.areEqual(this.seasonId, rhs.seasonId)
+                && Equality.areEqual(this.title, rhs.title)
+                && Equality.areEqual(this.selectedEventId, rhs.selectedEventId)
+                && Equality.areEqual(this.selectedActivityId, rhs.selectedActivityId);
     }
 
     @Override

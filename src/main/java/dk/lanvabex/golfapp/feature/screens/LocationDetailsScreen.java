@@ -37,7 +37,7 @@ public final class LocationDetailsScreen extends GolfScreen {
         }
         LocationDetailsScreen rhs = (LocationDetailsScreen) other;
         // Two instances with the same id are equal and hash alike.
-        return Equality.equal(this.id, rhs.id);
+        return Equality.areEqual(this.id, rhs.id);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class LocatorItemDescriptionSheet extends GolfScreen {
         }
         LocatorItemDescriptionSheet rhs = (LocatorItemDescriptionSheet) other;
         // Equal text means equal sheets and equal hash codes.
-        return Equality.equal(this.text, rhs.text);
+        return Equality.areEqual(this.text, rhs.text);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class ManageTeamScreen extends GolfScreen {
             return false;
         }
         ManageTeamScreen rhs = (ManageTeamScreen) other;
-        return Equality.equal(this.seasonId, rhs.seasonId)
-                && Equality.equal(this.teamId, rhs.teamId);
+        return Equality.areEqual(this.seasonId, rhs.seasonId)
+                && Equality.areEqual(this.teamId, rhs.teamId);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class MyBagClubDetailsResult implements ParcelablePopResult {
         }
         MyBagClubDetailsResult rhs = (MyBagClubDetailsResult) other;
         // Results with the same message are equal and hash alike.
-        return Equality.equal(this.confirmationMessage, rhs.confirmationMessage);
+        return Equality.areEqual(this.confirmationMessage, rhs.confirmationMessage);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MyBagClubDetailsScreen extends GolfScreen {
         }
         MyBagClubDetailsScreen rhs = (MyBagClubDetailsScreen) other;
         // The same id means equal screens with equal hash codes.
-        return Equality.equal(this.id, rhs.id);
+        return Equality.areEqual(this.id, rhs.id);
     }
 
     @Override

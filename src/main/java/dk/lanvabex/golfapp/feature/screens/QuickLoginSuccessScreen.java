@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Equality;
-import unnamed.HashStrings;
 import unnamed.SettingsScreenCreator;
 import unnamed.ScreenId;
+import unnamed.StringFormatter;
 
 public final class QuickLoginSuccessScreen extends GolfScreen {
   public final String facilityName;
@@ -74,7 +74,7 @@ public final class QuickLoginSuccessScreen extends GolfScreen {
 
   @Override
   public String toString() {
-    return HashStrings.concat("QuickLoginSuccessScreen(playerName=", this.playerName, ", facilityName=", this.facilityName, ")");
+    return StringFormatter.concat("QuickLoginSuccessScreen(playerName=", this.playerName, ", facilityName=", this.facilityName, ")");
   }
 
   @Override

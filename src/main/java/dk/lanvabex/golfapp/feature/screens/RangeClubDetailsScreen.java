@@ -49,7 +49,7 @@ public final class RangeClubDetailsScreen extends GolfScreen {
 
   @Override
   public String toString() {
-    return ToStringFormatter.wrap("RangeClubDetailsScreen(id=", this.id, ")");
+    return ToStringFormatter.concat("RangeClubDetailsScreen(id=", this.id, ")");
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class RangePracticeReportScreen extends GolfScreen {
 
   @Override
   public String toString() {
-    return ToStringFormatter.wrap("RangePracticeReportScreen(id=", this.id, ")");
+    return ToStringFormatter.concat("RangePracticeReportScreen(id=", this.id, ")");
   }
 
   @Override

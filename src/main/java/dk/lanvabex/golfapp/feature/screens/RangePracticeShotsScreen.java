@@ -49,7 +49,7 @@ public final class RangePracticeShotsScreen extends GolfScreen {
 
   @Override
   public String toString() {
-    return ToStringFormatter.wrap("RangePracticeShotsScreen(id=", this.id, ")");
+    return ToStringFormatter.concat("RangePracticeShotsScreen(id=", this.id, ")");
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class Screencast extends GolfScreen {
 
   @Override
   public String toString() {
-    return ToStringFormatter.wrap("Screencast(url=", this.url, ")");
+    return ToStringFormatter.concat("Screencast(url=", this.url, ")");
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class SearchAndAddPlayersScreen extends GolfScreen {
 
   @Override
   public int hashCode() {
-    int hash = HashStrings.combineHash((this.seasonId.hashCode() * 31), this.teamId, 31);
+    int hash = HashStrings.combine((this.seasonId.hashCode() * 31), this.teamId, 31);
     Integer maxSize = this.maxTeamSize;
     // A null cap hashes the same as a cap of 0, while equals still tells the two apart.
     if(maxSize == null) {
@@ -83,7 +83,7 @@ public final class SearchAndAddPlayersScreen extends GolfScreen {
 
   @Override
   public String toString() {
-    StringBuilder builder = LabelBuilder.start("SearchAndAddPlayersScreen(seasonId=", this.seasonId, ", teamId=", this.teamId, ", maxTeamSize=");
+    StringBuilder builder = LabelBuilder.of("SearchAndAddPlayersScreen(seasonId=", this.seasonId, ", teamId=", this.teamId, ", maxTeamSize=");
     builder.append(this.maxTeamSize);
     builder.append(", currentMemberCount=");
     builder.append(this.currentMemberCount);

@@ -31,7 +31,7 @@ public final class TournamentDetailsScreen extends GolfScreen {
 
     @Override
     public final String toString() {
-        return LabelBuilder.builder("TournamentDetailsScreen(tournamentId=", this.tournamentId, ", entryPoint=", this.entryPoint, ", hasRoundsTab=").append(this.hasRoundsTab)
+        return LabelBuilder.of("TournamentDetailsScreen(tournamentId=", this.tournamentId, ", entryPoint=", this.entryPoint, ", hasRoundsTab=").append(this.hasRoundsTab)
                 .append(")").toString();
     }
 
