@@ -10,10 +10,6 @@ public final class ToStringFormatter {
         return prefix + value + suffix;
     }
 
-    public static String formatBoolean(String prefix, String suffix, boolean value) {
-        return concat(prefix, value, suffix);
-    }
-
     /** One data-class hash step: adds the flag's hash, then multiplies. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -39,7 +39,7 @@ public final class AccountScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.formatBoolean( "AccountScreen(sessionExpired=", ")", sessionExpired );
+		return ToStringFormatter.concat( "AccountScreen(sessionExpired=", sessionExpired, ")" );
 	}
 
 	@Override

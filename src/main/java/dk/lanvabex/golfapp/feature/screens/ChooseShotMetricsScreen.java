@@ -40,7 +40,7 @@ public final class ChooseShotMetricsScreen extends GolfScreen
 	@Override
 	public String toString ()
 	{
-		return ToStringFormatter.formatBoolean( "ChooseShotMetricsScreen(isIndoor=", ")", isIndoor );
+		return ToStringFormatter.concat( "ChooseShotMetricsScreen(isIndoor=", isIndoor, ")" );
 	}
 
 	@Override
