@@ -115,19 +115,13 @@ public final class WebViewScreen extends GolfScreen {
         boolean isPublic = destination instanceof PublicDestination;
         AuthenticatedDestination authenticatedDestination = destination instanceof AuthenticatedDestination ? (AuthenticatedDestination) destination : null;
         AuthenticatedKey authenticatedKey = authenticatedDestination != null ? authenticatedDestination.authenticatedKey : null;
-        AuthenticatedDestination authenticatedDestination2 = destination instanceof AuthenticatedDestination ? (AuthenticatedDestination) destination : null;
-        AuthDelivery authDelivery = authenticatedDestination2 != null ? authenticatedDestination2.authDelivery : null;
-        AuthenticatedDestination authenticatedDestination3 = destination instanceof AuthenticatedDestination ? (AuthenticatedDestination) destination : null;
+        AuthDelivery authDelivery = authenticatedDestination != null ? authenticatedDestination.authDelivery : null;
         ReturnUrlMatchMode matchMode = null;
-        ReturnUrlPattern returnUrl = authenticatedDestination3 != null ? authenticatedDestination3.returnUrl : null;
-        AuthenticatedDestination authenticatedDestination4 = destination instanceof AuthenticatedDestination ? (AuthenticatedDestination) destination : null;
-        if (authenticatedDestination4 != null) {
-            ReturnUrlPattern returnUrl2 = authenticatedDestination4.returnUrl;
-            if (returnUrl2 != null) {
-                // A match mode is kept only when a return pattern exists, and is otherwise left
-                // null.
-                matchMode = returnUrl2.matchMode;
-            }
+        ReturnUrlPattern returnUrl = authenticatedDestination != null ? authenticatedDestination.returnUrl : null;
+        if (returnUrl != null) {
+            // A match mode is kept only when a return pattern exists, and is otherwise left
+            // null.
+            matchMode = returnUrl.matchMode;
         }
         boolean showClose = destination.getControls().showClose;
         boolean showRefresh = destination.getControls().showRefresh;
